@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the SwipeDismissDialog library (not served here), written from this app's calls:
+ * show() puts the layout over the current screen, a sideways swipe or dismiss() takes it away.
+ */
+package com.github.andreilisun.swipedismissdialog;
+
+public enum SwipeDismissDirection {
+    LEFT, RIGHT
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the ads SDK (play-services-ads, not served here): only the members this app calls.
+ * There is no ad server: loads fail with a LoadAdError saying so, unless a test calls
+ * MobileAds.setTestAdServer(true).
+ */
+package com.google.android.gms.ads;
+
+import com.google.android.gms.ads.rewarded.RewardItem;
+
+public interface OnUserEarnedRewardListener {
+
+    void onUserEarnedReward(RewardItem rewardItem);
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the ads SDK (play-services-ads, not served here): only the members this app calls.
+ * There is no ad server: loads fail with a LoadAdError saying so, unless a test calls
+ * MobileAds.setTestAdServer(true).
+ */
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
