@@ -1,42 +1,35 @@
 /*
- * Stand-in for the WheelPicker widget (not served here), written from this app's calls: a
- * NumberPicker that shows a list of items, starts on the first and reports the item the user picks.
+ * Stand-in for the WheelPicker widget (not served here), written from this app's calls: a list
+ * that shows the items, starts with the first one picked and reports the item the user taps.
  */
 package com.aigestudio.wheelpicker;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.NumberPicker;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
 
-import java.util.ArrayList;
 import java.util.List;
 
-public class WheelPicker extends NumberPicker {
-
-    private List data = new ArrayList();
+public class WheelPicker extends ListView {
 
     public WheelPicker(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setChoiceMode(CHOICE_MODE_SINGLE);
     }
 
     public void setData(List data) {
-        this.data = data;
-        String[] items = new String[data.size()];
-        for (int i = 0; i < items.length; i++) {
-            items[i] = String.valueOf(data.get(i));
-        }
-        setDisplayedValues(null);
-        setMinValue(0);
-        setMaxValue(items.length - 1);
-        setDisplayedValues(items);
-        setValue(0);
+        setAdapter(new ArrayAdapter<Object>(getContext(), android.R.layout.simple_list_item_single_choice, data));
+        setItemChecked(0, true);
     }
 
     public void setOnItemSelectedListener(final OnItemSelectedListener listener) {
-        setOnValueChangedListener(new OnValueChangeListener() {
+        setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
-                listener.onItemSelected(WheelPicker.this, data.get(newVal), newVal);
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                listener.onItemSelected(WheelPicker.this, getItemAtPosition(position), position);
             }
         });
     }
