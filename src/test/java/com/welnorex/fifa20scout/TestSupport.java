@@ -4,9 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -19,8 +16,8 @@ import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
 /**
- * What the tests share: waiting for Volley, a purchase's stored flag, a finger on a view, and the
- * data server's stand-in.
+ * What the tests share: waiting for Volley, a purchase's stored flag, and the data server's
+ * stand-in.
  */
 final class TestSupport {
 
@@ -45,16 +42,6 @@ final class TestSupport {
     static void subscribe(Context context) {
         context.getSharedPreferences(HomeFragment.PREF_FILE, Context.MODE_PRIVATE).edit()
                 .putBoolean(HomeFragment.SUBSCRIBE_KEY, true).commit();
-    }
-
-    /**
-     * A finger goes down at (x0, y0) on the view, moves to (x1, y1) and lifts.
-     */
-    static void drag(View view, float x0, float y0, float x1, float y1) {
-        long down = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x0, y0, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_MOVE, x1, y1, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_UP, x1, y1, 0));
     }
 
     /**
