@@ -77,6 +77,12 @@ public class CompareActivity extends AppCompatActivity {
         choosePlayer(panel1, id.isEmpty() ? bundle.getString("name", "") : id);
     }
 
+    @Override
+    protected void onDestroy() {
+        Queue.stop();
+        super.onDestroy();
+    }
+
     /**
      * A name picked from the suggestions, or typed and confirmed, chooses the panel's player.
      */

@@ -444,8 +444,12 @@ public class FindFragment extends Fragment {
                 }
             }
 
-            // An empty result only shows a toast and sets no new adapter.
+            // An empty result shows a toast and sets no new adapter; the current one is told that
+            // the shared playerList is now empty.
             if (playerList.isEmpty()){
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
+                }
                 Toast.makeText(getActivity(), getString(R.string.player_no_found), Toast.LENGTH_SHORT).show();
             }else{
                 // A new adapter is built on each successful search over the shared playerList.

@@ -305,16 +305,16 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
         segmented.setOnCheckedChangeListener(this);
 
         // Stays up until loadPlayerStats4 dismisses it. That call is reached only through the
-        // chain started by a parsed prices response, so if the prices request fails or its JSON
-        // does not parse, the dialog stays up. Taps outside it do not close it.
+        // chain started by a prices response, so if the prices request fails, the dialog stays
+        // up. Taps outside it do not close it.
         dialog = new ProgressDialog(this);
         Queue = Volley.newRequestQueue(this);
         dialog.setMessage(getString(R.string.loading));
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
 
-        // Starts the loading chain. General info and prices are requested first, and the stat
-        // blocks follow one second after the prices arrive.
+        // Starts the loading chain. General info is requested first, prices when it answers, and
+        // the stat blocks follow one second after the prices arrive.
         startAsyncTask();
 
         // mInterstitialAd is assigned only in the load callback, so it is non-null here only if
@@ -329,6 +329,15 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
             }
         }
 
+    }
+
+    /**
+     * Every stage shares Queue, so stopping it here ends its dispatcher threads with the screen.
+     */
+    @Override
+    protected void onDestroy() {
+        Queue.stop();
+        super.onDestroy();
     }
 
     public void startAsyncTask() {
@@ -408,15 +417,18 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
+
+                            // Requested once the general request has answered, so positions is
+                            // set before the stat chain reads it.
+                            loadPlayerValues(recievedID);
                         }
                     },
-                    error -> Toast.makeText(getApplicationContext(), getString(R.string.checkInternetConnection), Toast.LENGTH_LONG).show());
+                    error -> {
+                        Toast.makeText(getApplicationContext(), getString(R.string.checkInternetConnection), Toast.LENGTH_LONG).show();
+                        loadPlayerValues(recievedID);
+                    });
 
             Queue.add(stringRequest);
-
-            // Enqueued right after the general request without waiting for its response, so the
-            // two run in parallel on separate queues.
-            loadPlayerValues(recievedID);
 
             return "process finished";
         }
@@ -429,8 +441,8 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
     }
 
     /**
-     * Does the same lookup as DemoAsyncTask.doInBackground, but on a queue of its own. Both the
-     * match and loadPlayerValues use recievedID rather than playerID.
+     * Does the same lookup as DemoAsyncTask.doInBackground. Both the match and loadPlayerValues
+     * use recievedID rather than playerID.
      */
     public void loadPlayer(String playerID) {
 
@@ -458,21 +470,24 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
+
+                        loadPlayerValues(recievedID);
                     }
                 },
-                error -> Toast.makeText(getApplicationContext(), getString(R.string.checkInternetConnection), Toast.LENGTH_LONG).show());
+                error -> {
+                    Toast.makeText(getApplicationContext(), getString(R.string.checkInternetConnection), Toast.LENGTH_LONG).show();
+                    loadPlayerValues(recievedID);
+                });
 
-        RequestQueue playerRequestQueue = Volley.newRequestQueue(this);
+        RequestQueue playerRequestQueue = Queue;
         playerRequestQueue.add(playerRequest);
-
-        loadPlayerValues(recievedID);
     }
 
     /**
      * Fills value, wage, release clause and age, then starts the stat chain: loadPlayerStats1,
      * then loadPlayerStats2 or loadPlayerStatsGK, then loadPlayerStats3, then loadPlayerStats4.
-     * The chain starts only from a parsed response. A network error shows the toast and stops
-     * here.
+     * The chain starts from any response, even one that does not parse. A network error shows
+     * the toast and stops here.
      */
     public void loadPlayerValues(String playerID) {
 
@@ -490,8 +505,8 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
                                 if (player.getString("ID").equals(playerID.toLowerCase())) {
                                     value.setText(player.getString("ValueEUR"));
                                     // getInt also accepts a numeric string. A value that is not a
-                                    // number throws, which skips the rest of the loop and the
-                                    // timer below.
+                                    // number throws, which skips the rest of the loop; the catch
+                                    // below starts the stat chain instead of the timer.
                                     int value1 = player.getInt("ValueEUR");
                                     // Locale.US fixes comma grouping whatever the device locale.
                                     // For example, 1500000 becomes "1,500,000" and is shown as
@@ -520,21 +535,22 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
                                 }
 
                                 // The timer is created on the main thread, so onFinish runs there
-                                // too. The delay is the only ordering between the general request
-                                // and this chain. loadPlayerStats1 reads positions, which that
-                                // request fills, to choose the goalkeeper or outfield layout.
+                                // too. loadPlayerStats1 reads positions, which the general
+                                // request filled before the prices were requested, to choose the
+                                // goalkeeper or outfield layout.
                                 public void onFinish() {
                                     loadPlayerStats1(recievedID);
                                 }
                             }.start();
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            loadPlayerStats1(recievedID);
                         }
                     }
                 },
                 error -> Toast.makeText(getApplicationContext(), getString(R.string.checkInternetConnection), Toast.LENGTH_LONG).show());
 
-        RequestQueue priceRequestQueue = Volley.newRequestQueue(this);
+        RequestQueue priceRequestQueue = Queue;
         priceRequestQueue.add(priceStringRequest);
 
     }
@@ -574,12 +590,12 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
                     }
                 },
                 error -> Toast.makeText(getApplicationContext(), getString(R.string.checkInternetConnection), Toast.LENGTH_LONG).show());
-        RequestQueue requestQueue1 = Volley.newRequestQueue(this);
+        RequestQueue requestQueue1 = Queue;
         requestQueue1.add(stringRequest1);
 
         // Only the exact text "GK", in any case, counts as a goalkeeper. A multi-position string
         // containing GK takes the outfield branch, and so does empty text when the general
-        // response has not arrived yet.
+        // request failed or did not hold the player.
         if (positions.getText().toString().equalsIgnoreCase("GK")) {
             rlStats1.setVisibility(View.VISIBLE);
             rlGK.setVisibility(View.VISIBLE);
@@ -625,7 +641,7 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
                     }
                 },
                 error -> Toast.makeText(getApplicationContext(), getString(R.string.checkInternetConnection), Toast.LENGTH_LONG).show());
-        RequestQueue requestQueue2 = Volley.newRequestQueue(this);
+        RequestQueue requestQueue2 = Queue;
         requestQueue2.add(stringRequest2);
 
         // Called right after enqueueing, so the remaining stat blocks are requested in parallel
@@ -662,7 +678,7 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
                     }
                 },
                 error -> Toast.makeText(getApplicationContext(), getString(R.string.checkInternetConnection), Toast.LENGTH_LONG).show());
-        RequestQueue requestQueue3 = Volley.newRequestQueue(this);
+        RequestQueue requestQueue3 = Queue;
         requestQueue3.add(stringRequest3);
 
         loadPlayerStats3(recievedID);
@@ -699,7 +715,7 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
                     }
                 },
                 error -> Toast.makeText(getApplicationContext(), getString(R.string.checkInternetConnection), Toast.LENGTH_LONG).show());
-        RequestQueue requestQueue3 = Volley.newRequestQueue(this);
+        RequestQueue requestQueue3 = Queue;
         requestQueue3.add(stringRequest3);
 
         loadPlayerStats4(recievedID);
@@ -741,7 +757,7 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
                     }
                 },
                 error -> Toast.makeText(getApplicationContext(), getString(R.string.checkInternetConnection), Toast.LENGTH_LONG).show());
-        RequestQueue requestQueue4 = Volley.newRequestQueue(this);
+        RequestQueue requestQueue4 = Queue;
         requestQueue4.add(stringRequest4);
     }
 
@@ -790,7 +806,7 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
                     }
                 },
                 error -> Toast.makeText(getApplicationContext(), getString(R.string.checkInternetConnection), Toast.LENGTH_LONG).show());
-        RequestQueue requestQueueStats = Volley.newRequestQueue(this);
+        RequestQueue requestQueueStats = Queue;
         requestQueueStats.add(statsRequest);
 
     }

@@ -67,6 +67,20 @@ public class FindFragmentTest {
         assertNull(((RecyclerView) activity.findViewById(R.id.rec_find)).getAdapter());
     }
 
+    @Test
+    public void aSearchThatMatchesNobodyAfterOneThatDidEmptiesTheResults() {
+        activity.findViewById(R.id.searchButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView results = activity.findViewById(R.id.rec_find);
+        assertEquals(2, results.getChildCount());
+
+        slide(R.id.seekBarOverall, R.id.tOverall, 99);
+        activity.findViewById(R.id.searchButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.player_no_found), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, results.getChildCount());
+    }
+
     private void slide(int seekBar, int label, int value) {
         ((SeekBar) activity.findViewById(seekBar)).setProgress(value);
         assertEquals(String.valueOf(value), ((TextView) activity.findViewById(label)).getText().toString());

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerStatsActivityTest {
@@ -98,6 +99,23 @@ public class PlayerStatsActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_teknik_sol).getVisibility());
         assertEquals("87", text(activity, R.id.gk_reflex));
         assertEquals("", text(activity, R.id.tgorus));
+    }
+
+    @Test
+    public void goalkeeperWhoseGeneralInfoComesLastStillGetsTheGoalkeeperBlock() throws Exception {
+        CountDownLatch general = server.hold("allplayersbasic.json");
+        PlayerStatsActivity activity = open(new Intent().putExtra("id", "p103"));
+        long until = System.currentTimeMillis() + 2000;
+        TestSupport.idleUntil(() -> !text(activity, R.id.txt_value).isEmpty() || System.currentTimeMillis() > until);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        general.countDown();
+        TestSupport.idleUntil(() -> !text(activity, R.id.txt_value).isEmpty() && !text(activity, R.id.pl_positions).isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TestSupport.idleUntil(() -> !text(activity, R.id.gk_reflex).isEmpty());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_sag_kaleci).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.rl_sag).getVisibility());
+        assertEquals("87", text(activity, R.id.gk_reflex));
     }
 
     @Test

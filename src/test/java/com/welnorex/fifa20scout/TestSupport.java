@@ -13,6 +13,11 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -50,11 +55,20 @@ final class TestSupport {
     static final class DataServer implements AutoCloseable {
 
         private final HttpServer server;
+        private final Map<String, CountDownLatch> held = new ConcurrentHashMap<>();
 
         DataServer() throws IOException {
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             server.createContext("/players/", exchange -> {
                 Path file = Paths.get("stubs/data-server", exchange.getRequestURI().getPath());
+                CountDownLatch hold = held.get(file.getFileName().toString());
+                try {
+                    if (hold != null) {
+                        hold.await(10, TimeUnit.SECONDS);
+                    }
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
                 byte[] body = Files.isRegularFile(file) ? Files.readAllBytes(file) : new byte[0];
                 exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
                 exchange.sendResponseHeaders(body.length > 0 ? 200 : 404, body.length > 0 ? body.length : -1);
@@ -62,7 +76,17 @@ final class TestSupport {
                     out.write(body);
                 }
             });
+            server.setExecutor(Executors.newCachedThreadPool());
             server.start();
+        }
+
+        /**
+         * Holds the answers for a file until the returned latch counts down.
+         */
+        CountDownLatch hold(String file) {
+            CountDownLatch latch = new CountDownLatch(1);
+            held.put(file, latch);
+            return latch;
         }
 
         String url(String file) {
