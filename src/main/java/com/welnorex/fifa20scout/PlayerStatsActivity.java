@@ -479,8 +479,7 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
                     loadPlayerValues(recievedID);
                 });
 
-        RequestQueue playerRequestQueue = Queue;
-        playerRequestQueue.add(playerRequest);
+        Queue.add(playerRequest);
     }
 
     /**
@@ -550,8 +549,7 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
                 },
                 error -> Toast.makeText(getApplicationContext(), getString(R.string.checkInternetConnection), Toast.LENGTH_LONG).show());
 
-        RequestQueue priceRequestQueue = Queue;
-        priceRequestQueue.add(priceStringRequest);
+        Queue.add(priceStringRequest);
 
     }
 
@@ -590,8 +588,7 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
                     }
                 },
                 error -> Toast.makeText(getApplicationContext(), getString(R.string.checkInternetConnection), Toast.LENGTH_LONG).show());
-        RequestQueue requestQueue1 = Queue;
-        requestQueue1.add(stringRequest1);
+        Queue.add(stringRequest1);
 
         // Only the exact text "GK", in any case, counts as a goalkeeper. A multi-position string
         // containing GK takes the outfield branch, and so does empty text when the general
@@ -641,8 +638,7 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
                     }
                 },
                 error -> Toast.makeText(getApplicationContext(), getString(R.string.checkInternetConnection), Toast.LENGTH_LONG).show());
-        RequestQueue requestQueue2 = Queue;
-        requestQueue2.add(stringRequest2);
+        Queue.add(stringRequest2);
 
         // Called right after enqueueing, so the remaining stat blocks are requested in parallel
         // rather than one after another.
@@ -678,8 +674,7 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
                     }
                 },
                 error -> Toast.makeText(getApplicationContext(), getString(R.string.checkInternetConnection), Toast.LENGTH_LONG).show());
-        RequestQueue requestQueue3 = Queue;
-        requestQueue3.add(stringRequest3);
+        Queue.add(stringRequest3);
 
         loadPlayerStats3(recievedID);
     }
@@ -715,8 +710,7 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
                     }
                 },
                 error -> Toast.makeText(getApplicationContext(), getString(R.string.checkInternetConnection), Toast.LENGTH_LONG).show());
-        RequestQueue requestQueue3 = Queue;
-        requestQueue3.add(stringRequest3);
+        Queue.add(stringRequest3);
 
         loadPlayerStats4(recievedID);
 
@@ -757,8 +751,7 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
                     }
                 },
                 error -> Toast.makeText(getApplicationContext(), getString(R.string.checkInternetConnection), Toast.LENGTH_LONG).show());
-        RequestQueue requestQueue4 = Queue;
-        requestQueue4.add(stringRequest4);
+        Queue.add(stringRequest4);
     }
 
     /**
@@ -806,8 +799,7 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
                     }
                 },
                 error -> Toast.makeText(getApplicationContext(), getString(R.string.checkInternetConnection), Toast.LENGTH_LONG).show());
-        RequestQueue requestQueueStats = Queue;
-        requestQueueStats.add(statsRequest);
+        Queue.add(statsRequest);
 
     }
 
