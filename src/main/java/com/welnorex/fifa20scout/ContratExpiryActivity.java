@@ -38,7 +38,7 @@ public class ContratExpiryActivity extends AppCompatActivity {
 
         playerList = new ArrayList<>();
 
-        recPlayer = (RecyclerView)findViewById(R.id.rec_contrat);
+        recPlayer = findViewById(R.id.rec_contrat);
         recPlayer.setHasFixedSize(true);
         recPlayer.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
 

@@ -97,7 +97,7 @@ public class FindFragment extends Fragment {
         String[] position={"GK", "RWB", "RB", "CB", "LB", "LWB", "CDM", "RM", "CM", "LM", "CAM", "CF", "RW", "ST", "LW"};
 
 
-        positionPicker =(WheelPicker) rootView.findViewById(R.id.positionPicker);
+        positionPicker = rootView.findViewById(R.id.positionPicker);
 
 
         playerList = new ArrayList<>();
@@ -105,7 +105,7 @@ public class FindFragment extends Fragment {
         adView = new AdView(getActivity());
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-        AdView adContainer = (AdView) rootView.findViewById(R.id.adFind);
+        AdView adContainer = rootView.findViewById(R.id.adFind);
         adContainer.addView(adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -129,23 +129,23 @@ public class FindFragment extends Fragment {
                 });
 
 
-        recSearch = (RecyclerView) rootView.findViewById(R.id.rec_find);
+        recSearch = rootView.findViewById(R.id.rec_find);
         recSearch.setHasFixedSize(true);
         recSearch.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        seekOverall = (SeekBar) rootView.findViewById(R.id.seekBarOverall);
-        seekPotential = (SeekBar) rootView.findViewById(R.id.seekBarPotential);
-        seekAge = (SeekBar) rootView.findViewById(R.id.seekBarAge);
-        seekWeakFoot = (SeekBar) rootView.findViewById(R.id.seekBarWeak);
-        seekSkillMoves = (SeekBar) rootView.findViewById(R.id.seekBarSkill);
+        seekOverall = rootView.findViewById(R.id.seekBarOverall);
+        seekPotential = rootView.findViewById(R.id.seekBarPotential);
+        seekAge = rootView.findViewById(R.id.seekBarAge);
+        seekWeakFoot = rootView.findViewById(R.id.seekBarWeak);
+        seekSkillMoves = rootView.findViewById(R.id.seekBarSkill);
 
-        textOverall = (TextView) rootView.findViewById(R.id.tOverall);
-        textPotential = (TextView) rootView.findViewById(R.id.tPotential);
-        textAge = (TextView) rootView.findViewById(R.id.tAge);
-        textWeakFoot = (TextView) rootView.findViewById(R.id.tWeak);
-        textSkillMoves = (TextView) rootView.findViewById(R.id.tSkill);
+        textOverall = rootView.findViewById(R.id.tOverall);
+        textPotential = rootView.findViewById(R.id.tPotential);
+        textAge = rootView.findViewById(R.id.tAge);
+        textWeakFoot = rootView.findViewById(R.id.tWeak);
+        textSkillMoves = rootView.findViewById(R.id.tSkill);
 
-        searchButton = (TextView) rootView.findViewById(R.id.searchButton);
+        searchButton = rootView.findViewById(R.id.searchButton);
         searchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -317,7 +317,7 @@ public class FindFragment extends Fragment {
 
         // The views are looked up on the dialog returned by show(), so this must come after
         // show().
-        TextView dialogText = (TextView) dialog.findViewById(R.id.tv_dialog_content);
+        TextView dialogText = dialog.findViewById(R.id.tv_dialog_content);
 
 
         dialogText.setText(getString(R.string.no_ad) + ", "
@@ -327,8 +327,8 @@ public class FindFragment extends Fragment {
                 + getString(R.string.hidden_gems) + "\n"
                 + getString(R.string.more));
 
-        Button btnBuy = (Button) dialog.findViewById(R.id.button_register);
-        Button btnCancel = (Button) dialog.findViewById(R.id.button_register2);
+        Button btnBuy = dialog.findViewById(R.id.button_register);
+        Button btnCancel = dialog.findViewById(R.id.button_register2);
 
 
         btnBuy.setOnClickListener(new View.OnClickListener() {

@@ -33,7 +33,7 @@ public class HiddenGemsActivity extends AppCompatActivity {
 
         playerList = new ArrayList<>();
 
-        recPlayer = (RecyclerView)findViewById(R.id.rec_hidden);
+        recPlayer = findViewById(R.id.rec_hidden);
         recPlayer.setHasFixedSize(true);
         recPlayer.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
 

@@ -222,56 +222,56 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
             }
         });
 
-        name = (TextView) findViewById(R.id.pl_name);
-        team = (TextView) findViewById(R.id.pl_team);
-        positions = (TextView) findViewById(R.id.pl_positions);
-        age = (TextView) findViewById(R.id.pl_age);
-        rating = (TextView) findViewById(R.id.pl_ovr);
-        potential = (TextView) findViewById(R.id.pl_pot);
-        value = (TextView) findViewById(R.id.txt_value);
-        wage = (TextView) findViewById(R.id.txt_wage);
-        releaseClause = (TextView) findViewById(R.id.txt_release);
+        name = findViewById(R.id.pl_name);
+        team = findViewById(R.id.pl_team);
+        positions = findViewById(R.id.pl_positions);
+        age = findViewById(R.id.pl_age);
+        rating = findViewById(R.id.pl_ovr);
+        potential = findViewById(R.id.pl_pot);
+        value = findViewById(R.id.txt_value);
+        wage = findViewById(R.id.txt_wage);
+        releaseClause = findViewById(R.id.txt_release);
 
-        acceleration = (TextView) findViewById(R.id.thiz);
-        sprint = (TextView) findViewById(R.id.tsprint);
-        agility = (TextView) findViewById(R.id.tceviklik);
-        balance = (TextView) findViewById(R.id.tdenge);
-        jumping = (TextView) findViewById(R.id.tziplama);
-        stamina = (TextView) findViewById(R.id.tdayaniklilik);
-        strength = (TextView) findViewById(R.id.tguc);
-        reactions = (TextView) findViewById(R.id.treaksiyon);
+        acceleration = findViewById(R.id.thiz);
+        sprint = findViewById(R.id.tsprint);
+        agility = findViewById(R.id.tceviklik);
+        balance = findViewById(R.id.tdenge);
+        jumping = findViewById(R.id.tziplama);
+        stamina = findViewById(R.id.tdayaniklilik);
+        strength = findViewById(R.id.tguc);
+        reactions = findViewById(R.id.treaksiyon);
 
-        aggressions = (TextView) findViewById(R.id.tagresiflik);
-        composure = (TextView) findViewById(R.id.tsogukkanlilik);
-        interceptions = (TextView) findViewById(R.id.ttopkesme);
-        positioning = (TextView) findViewById(R.id.tatakpoz);
-        vision = (TextView) findViewById(R.id.tgorus);
+        aggressions = findViewById(R.id.tagresiflik);
+        composure = findViewById(R.id.tsogukkanlilik);
+        interceptions = findViewById(R.id.ttopkesme);
+        positioning = findViewById(R.id.tatakpoz);
+        vision = findViewById(R.id.tgorus);
 
-        diving = (TextView) findViewById(R.id.gk_diving);
-        handling = (TextView) findViewById(R.id.gk_handling);
-        kicking = (TextView) findViewById(R.id.gk_kicking);
-        gkposition = (TextView) findViewById(R.id.gk_pos);
-        reflexes = (TextView) findViewById(R.id.gk_reflex);
+        diving = findViewById(R.id.gk_diving);
+        handling = findViewById(R.id.gk_handling);
+        kicking = findViewById(R.id.gk_kicking);
+        gkposition = findViewById(R.id.gk_pos);
+        reflexes = findViewById(R.id.gk_reflex);
 
-        ballcontrol = (TextView) findViewById(R.id.tballcontrol);
-        crossing = (TextView) findViewById(R.id.tcrossing);
-        dribbling = (TextView) findViewById(R.id.tdribbling);
-        finishing = (TextView) findViewById(R.id.tfinishing);
-        fkacc = (TextView) findViewById(R.id.tfreekick);
-        headingacc = (TextView) findViewById(R.id.theadingacc);
-        longpass = (TextView) findViewById(R.id.tlongpass);
-        shortpass = (TextView) findViewById(R.id.tshortpass);
+        ballcontrol = findViewById(R.id.tballcontrol);
+        crossing = findViewById(R.id.tcrossing);
+        dribbling = findViewById(R.id.tdribbling);
+        finishing = findViewById(R.id.tfinishing);
+        fkacc = findViewById(R.id.tfreekick);
+        headingacc = findViewById(R.id.theadingacc);
+        longpass = findViewById(R.id.tlongpass);
+        shortpass = findViewById(R.id.tshortpass);
 
-        marking = (TextView) findViewById(R.id.tmarking);
-        penalties = (TextView) findViewById(R.id.tpenalties);
-        shotpower = (TextView) findViewById(R.id.tshootpower);
-        longshots = (TextView) findViewById(R.id.tlongshoot);
-        standingtackle = (TextView) findViewById(R.id.tstandtackle);
-        slidingtackle = (TextView) findViewById(R.id.tslidetackle);
-        volleys = (TextView) findViewById(R.id.tvolleys);
-        curve = (TextView) findViewById(R.id.tcurve);
+        marking = findViewById(R.id.tmarking);
+        penalties = findViewById(R.id.tpenalties);
+        shotpower = findViewById(R.id.tshootpower);
+        longshots = findViewById(R.id.tlongshoot);
+        standingtackle = findViewById(R.id.tstandtackle);
+        slidingtackle = findViewById(R.id.tslidetackle);
+        volleys = findViewById(R.id.tvolleys);
+        curve = findViewById(R.id.tcurve);
 
-        playerImage = (ImageView) findViewById(R.id.pl_img);
+        playerImage = findViewById(R.id.pl_img);
 
         rlNonGK = findViewById(R.id.rl_sag);
         rlGK = findViewById(R.id.rl_sag_kaleci);
@@ -279,27 +279,27 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
         rlStats3 = findViewById(R.id.rl_teknik_sol);
         rlStats4 = findViewById(R.id.rl_teknik_sag);
 
-        rl1 = (RelativeLayout) findViewById(R.id.rl_card_detail1);
-        rl2 = (RelativeLayout) findViewById(R.id.rl_card_detail2);
-        rlOthers = (RelativeLayout) findViewById(R.id.rl_card_detail3);
+        rl1 = findViewById(R.id.rl_card_detail1);
+        rl2 = findViewById(R.id.rl_card_detail2);
+        rlOthers = findViewById(R.id.rl_card_detail3);
 
         // The screen opens on the Stats tab, with details hidden and both stat cards shown.
         rlOthers.setVisibility(View.INVISIBLE);
         rl1.setVisibility(View.VISIBLE);
         rl2.setVisibility(View.VISIBLE);
 
-        workrates = (TextView) findViewById(R.id.tworkrates);
-        height = (TextView) findViewById(R.id.tboykilo);
-        preferred_foot = (TextView) findViewById(R.id.tfoot);
-        weak_foot = (TextView) findViewById(R.id.tweakfoot);
-        skill_moves = (TextView) findViewById(R.id.tskill);
-        traits = (TextView) findViewById(R.id.ttraits);
+        workrates = findViewById(R.id.tworkrates);
+        height = findViewById(R.id.tboykilo);
+        preferred_foot = findViewById(R.id.tfoot);
+        weak_foot = findViewById(R.id.tweakfoot);
+        skill_moves = findViewById(R.id.tskill);
+        traits = findViewById(R.id.ttraits);
 
-        segmented = (SegmentedGroup) findViewById(R.id.segmentControlDetail);
+        segmented = findViewById(R.id.segmentControlDetail);
         segmented.setTintColor(Color.parseColor("#aaaaaa"),Color.parseColor("#eeeeee"));
         segmented.isSelected();
-        Button statsButton = (Button) findViewById(R.id.buttonStats);
-        Button detailsButton = (Button) findViewById(R.id.buttonDetails);
+        Button statsButton = findViewById(R.id.buttonStats);
+        Button detailsButton = findViewById(R.id.buttonDetails);
         statsButton.setOnClickListener(this);
         detailsButton.setOnClickListener(this);
         segmented.setOnCheckedChangeListener(this);
