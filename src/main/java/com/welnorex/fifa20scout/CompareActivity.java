@@ -38,13 +38,13 @@ public class CompareActivity extends AppCompatActivity {
     String statsGKURL = "https://data.example/players/sllstatsgk.json";
 
     List<PlayersModel> playerList;
-    private RequestQueue Queue;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_compare);
-        Queue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
 
         playerList = new ArrayList<>();
         List<String> names = new ArrayList<>();
@@ -79,7 +79,7 @@ public class CompareActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        Queue.stop();
+        requestQueue.stop();
         super.onDestroy();
     }
 
@@ -157,6 +157,6 @@ public class CompareActivity extends AppCompatActivity {
                     }
                 },
                 error -> Toast.makeText(getApplicationContext(), getString(R.string.checkInternetConnection), Toast.LENGTH_LONG).show());
-        Queue.add(request);
+        requestQueue.add(request);
     }
 }

@@ -142,7 +142,7 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
      * in the files must be lowercase to match. The image URL uses it unchanged.
      */
     String recievedID = "";
-    private RequestQueue Queue;
+    private RequestQueue requestQueue;
     /**
      * Read with a default of false, so until SUBSCRIBE_KEY is stored as true the banner is loaded
      * and the interstitial may be shown.
@@ -308,7 +308,7 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
         // chain started by a prices response, so if the prices request fails, the dialog stays
         // up. Taps outside it do not close it.
         dialog = new ProgressDialog(this);
-        Queue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
         dialog.setMessage(getString(R.string.loading));
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
@@ -332,11 +332,12 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
     }
 
     /**
-     * Every stage shares Queue, so stopping it here ends its dispatcher threads with the screen.
+     * Every stage shares requestQueue, so stopping it here ends its dispatcher threads with the
+     * screen.
      */
     @Override
     protected void onDestroy() {
-        Queue.stop();
+        requestQueue.stop();
         super.onDestroy();
     }
 
@@ -428,7 +429,7 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
                         loadPlayerValues(recievedID);
                     });
 
-            Queue.add(stringRequest);
+            requestQueue.add(stringRequest);
 
             return "process finished";
         }
@@ -479,7 +480,7 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
                     loadPlayerValues(recievedID);
                 });
 
-        Queue.add(playerRequest);
+        requestQueue.add(playerRequest);
     }
 
     /**
@@ -549,7 +550,7 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
                 },
                 error -> Toast.makeText(getApplicationContext(), getString(R.string.checkInternetConnection), Toast.LENGTH_LONG).show());
 
-        Queue.add(priceStringRequest);
+        requestQueue.add(priceStringRequest);
 
     }
 
@@ -588,7 +589,7 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
                     }
                 },
                 error -> Toast.makeText(getApplicationContext(), getString(R.string.checkInternetConnection), Toast.LENGTH_LONG).show());
-        Queue.add(stringRequest1);
+        requestQueue.add(stringRequest1);
 
         // Only the exact text "GK", in any case, counts as a goalkeeper. A multi-position string
         // containing GK takes the outfield branch, and so does empty text when the general
@@ -638,7 +639,7 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
                     }
                 },
                 error -> Toast.makeText(getApplicationContext(), getString(R.string.checkInternetConnection), Toast.LENGTH_LONG).show());
-        Queue.add(stringRequest2);
+        requestQueue.add(stringRequest2);
 
         // Called right after enqueueing, so the remaining stat blocks are requested in parallel
         // rather than one after another.
@@ -674,7 +675,7 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
                     }
                 },
                 error -> Toast.makeText(getApplicationContext(), getString(R.string.checkInternetConnection), Toast.LENGTH_LONG).show());
-        Queue.add(stringRequest3);
+        requestQueue.add(stringRequest3);
 
         loadPlayerStats3(recievedID);
     }
@@ -710,7 +711,7 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
                     }
                 },
                 error -> Toast.makeText(getApplicationContext(), getString(R.string.checkInternetConnection), Toast.LENGTH_LONG).show());
-        Queue.add(stringRequest3);
+        requestQueue.add(stringRequest3);
 
         loadPlayerStats4(recievedID);
 
@@ -751,7 +752,7 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
                     }
                 },
                 error -> Toast.makeText(getApplicationContext(), getString(R.string.checkInternetConnection), Toast.LENGTH_LONG).show());
-        Queue.add(stringRequest4);
+        requestQueue.add(stringRequest4);
     }
 
     /**
@@ -799,7 +800,7 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
                     }
                 },
                 error -> Toast.makeText(getApplicationContext(), getString(R.string.checkInternetConnection), Toast.LENGTH_LONG).show());
-        Queue.add(statsRequest);
+        requestQueue.add(statsRequest);
 
     }
 
