@@ -342,8 +342,7 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
     }
 
     public void startAsyncTask() {
-        DemoAsyncTask demoAsync = new DemoAsyncTask();
-        demoAsync.execute();
+        new GeneralInfoTask().execute();
     }
 
     private void loadAd() {
@@ -378,7 +377,7 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
      * response and error on the main thread, which is why the listeners can set view text
      * directly.
      */
-    private class DemoAsyncTask extends AsyncTask<String, Integer, String> {
+    private class GeneralInfoTask extends AsyncTask<String, Integer, String> {
 
         @Override
         protected void onPreExecute() {
@@ -442,7 +441,7 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
     }
 
     /**
-     * Does the same lookup as DemoAsyncTask.doInBackground. Both the match and loadPlayerValues
+     * Does the same lookup as GeneralInfoTask.doInBackground. Both the match and loadPlayerValues
      * use recievedID rather than playerID.
      */
     public void loadPlayer(String playerID) {
