@@ -68,7 +68,7 @@ public class FindFragment extends Fragment {
      * Holds the picker's current text. It starts as "GK" to match the wheel's first entry, since
      * no selection event fires until the user scrolls.
      */
-    String getPosition = "GK";
+    String selectedPosition = "GK";
     private AdView adView;
     private final String TAG = "MainActivity";
     private RewardedAd mRewardedAd;
@@ -93,8 +93,7 @@ public class FindFragment extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.fragment_find, container, false);
 
-        List<String> data = new ArrayList<>();
-        String[] position={"GK", "RWB", "RB", "CB", "LB", "LWB", "CDM", "RM", "CM", "LM", "CAM", "CF", "RW", "ST", "LW"};
+        String[] positions={"GK", "RWB", "RB", "CB", "LB", "LWB", "CDM", "RM", "CM", "LM", "CAM", "CF", "RW", "ST", "LW"};
 
 
         positionPicker = rootView.findViewById(R.id.positionPicker);
@@ -153,7 +152,7 @@ public class FindFragment extends Fragment {
                 // grants access, and otherwise the offer dialog opens.
                 if(getSubscribeValueFromPref()){
 
-                    String position = getPosition;
+                    String position = selectedPosition;
                     int overall = seekOverall.getProgress();
                     int potential = seekPotential.getProgress();
                     int age = seekAge.getProgress();
@@ -167,7 +166,7 @@ public class FindFragment extends Fragment {
 
                 } else if(premiumAccess == 1){
 
-                        String position = getPosition;
+                        String position = selectedPosition;
                         int overall = seekOverall.getProgress();
                         int potential = seekPotential.getProgress();
                         int age = seekAge.getProgress();
@@ -188,15 +187,15 @@ public class FindFragment extends Fragment {
             }
         });
 
-        // Index 0 of this array is "GK", which keeps the wheel in step with getPosition's starting
-        // value.
-        positionPicker.setData(Arrays.asList(position));
+        // Index 0 of this array is "GK", which keeps the wheel in step with selectedPosition's
+        // starting value.
+        positionPicker.setData(Arrays.asList(positions));
         positionPicker.setOnItemSelectedListener(new WheelPicker.OnItemSelectedListener() {
             @Override
             public void onItemSelected(WheelPicker picker, Object data, int position) {
                 // Stores the item as text. searchPlayers matches it case-insensitively as a
                 // substring of the Positions field.
-                getPosition=data+"";
+                selectedPosition=data+"";
             }
         });
 
@@ -363,7 +362,7 @@ public class FindFragment extends Fragment {
                             // instance skip the dialog.
                             premiumAccess = 1;
 
-                            String position = getPosition;
+                            String position = selectedPosition;
                             int overall = seekOverall.getProgress();
                             int potential = seekPotential.getProgress();
                             int age = seekAge.getProgress();
@@ -414,7 +413,7 @@ public class FindFragment extends Fragment {
      * moves 4, a 21-year-old rated 82/88 with 4 and 4 matches, but the same player aged 24 does
      * not.
      */
-    private void searchPlayers(String position, int Overall, int potential, int age, int weakFoot, int skillMoves){
+    private void searchPlayers(String position, int overall, int potential, int age, int weakFoot, int skillMoves){
 
         try {
             InputStream is = getActivity().getAssets().open("allplayersfind.json");
@@ -431,7 +430,7 @@ public class FindFragment extends Fragment {
                 // getInt and getString throw JSONException on a missing key. That ends the loop at
                 // the catch below, with the earlier matches in playerList but no adapter set.
                 if((object.getString("Positions").toLowerCase().contains(position.toLowerCase())) &&
-                        object.getInt("Overall")>=Overall &&
+                        object.getInt("Overall")>=overall &&
                         object.getInt("Potential")>=potential &&
                         object.getInt("Age") <=age  &&
                         object.getInt("WeakFoot") >= weakFoot &&
