@@ -46,9 +46,7 @@ public class HiddenGemsActivity extends AppCompatActivity {
 
         try {
 
-            InputStream json;
-
-            json = getAssets().open("allplayersbasic.json");
+            InputStream json = getAssets().open("allplayersbasic.json");
             int size = json.available();
             byte[] buffer = new byte[size];
             json.read(buffer);
@@ -61,9 +59,7 @@ public class HiddenGemsActivity extends AppCompatActivity {
                 // Gap example: overall 64 with potential 80 gives 16 and is included, but
                 // potential 79 is not.
                 if((object.getInt("Potential")-object.getInt("Overall"))>=16){
-                    PlayersModel model;
-
-                    model = new PlayersModel(object.getString("ID"),object.getString("Name") ,
+                    PlayersModel model = new PlayersModel(object.getString("ID"),object.getString("Name") ,
                             object.getString("Positions") ,object.getString("Overall") ,object.getString("ID") ,
                             object.getString("Potential"), object.getString("Club"));
                     playerList.add(model);

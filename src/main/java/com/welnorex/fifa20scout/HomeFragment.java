@@ -90,7 +90,7 @@ public class HomeFragment extends Fragment implements RadioGroup.OnCheckedChange
         // and a failed load leaves its field null.
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        com.google.android.gms.ads.rewarded.RewardedAd.load(getActivity(), "YOUR_HIDDEN_GEMS_REWARDED_AD_UNIT_ID",
+        RewardedAd.load(getActivity(), "YOUR_HIDDEN_GEMS_REWARDED_AD_UNIT_ID",
                 adRequest, new RewardedAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
@@ -109,7 +109,7 @@ public class HomeFragment extends Fragment implements RadioGroup.OnCheckedChange
                     }
                 });
 
-        com.google.android.gms.ads.rewarded.RewardedAd.load(getActivity(), "YOUR_CONTRAT_EXPIRY_REWARDED_AD_UNIT_ID",
+        RewardedAd.load(getActivity(), "YOUR_CONTRAT_EXPIRY_REWARDED_AD_UNIT_ID",
                 adRequest, new RewardedAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
@@ -124,7 +124,7 @@ public class HomeFragment extends Fragment implements RadioGroup.OnCheckedChange
                     }
                 });
 
-        com.google.android.gms.ads.rewarded.RewardedAd.load(getActivity(), "YOUR_COMPARE_REWARDED_AD_UNIT_ID",
+        RewardedAd.load(getActivity(), "YOUR_COMPARE_REWARDED_AD_UNIT_ID",
                 adRequest, new RewardedAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
