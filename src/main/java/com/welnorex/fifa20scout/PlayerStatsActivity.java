@@ -648,7 +648,7 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
 
     public void loadPlayerStatsGK(String playerID) {
 
-        StringRequest stringRequest3 = new StringRequest(Request.Method.GET, statsGKURL,
+        StringRequest stringRequestGK = new StringRequest(Request.Method.GET, statsGKURL,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -674,7 +674,7 @@ public class PlayerStatsActivity extends AppCompatActivity implements RadioGroup
                     }
                 },
                 error -> Toast.makeText(getApplicationContext(), getString(R.string.checkInternetConnection), Toast.LENGTH_LONG).show());
-        requestQueue.add(stringRequest3);
+        requestQueue.add(stringRequestGK);
 
         loadPlayerStats3(recievedID);
     }
